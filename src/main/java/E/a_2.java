@@ -1,0 +1,5 @@
+package E;
+
+public interface a_2 {
+    void accept(Object obj);
+}

@@ -1,0 +1,4 @@
+package S1;
+
+public interface c_2 {
+}

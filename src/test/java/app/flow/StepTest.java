@@ -1,0 +1,32 @@
+package app.flow;
+
+public class StepTest {
+    public void testKind0Consumes() {
+        final StringBuilder got = new StringBuilder();
+        final Step step = new Step(0, (E.a_2) got::append);
+        assert step.g("a", null) == P1.g_2.a;
+        step.g("b", null);
+        assert "ab".contentEquals(got);
+    }
+
+    public void testKind1DrivesUnlessY() {
+        final X.M_2 m = new X.M_2();
+        final Step step = new Step(1, m);
+        step.g("a", null);
+        assert Boolean.TRUE.equals(m.p.v());
+        m.p.i = new X.Y();
+        step.g("a", null);
+        assert m.p.v() instanceof X.Y;
+    }
+
+    public void testOtherKindAborts() {
+        final c2.n_2 ref = new c2.n_2();
+        final Step step = new Step(2, ref);
+        try {
+            step.g("a", null);
+            assert false;
+        } catch (o2.a_2 e) {
+            assert e.a == step && "a".equals(ref.i);
+        }
+    }
+}
