@@ -1,0 +1,18 @@
+package app.flow;
+
+public final class Example {
+    public static void main(String[] args) {
+        final X.M_2 m = new X.M_2();
+        final c2.n_2 first = new c2.n_2();
+        final Step[] steps = {new Step(0, (E.a_2) System.out::println), new Step(1, m), new Step(2, first)};
+        try {
+            for (Step step : steps) {
+                for (String s : args) {
+                    step.g(s, null);
+                }
+            }
+        } catch (o2.a_2 ended) {
+        }
+        System.out.println(first.v() + " " + m.p.v());
+    }
+}
