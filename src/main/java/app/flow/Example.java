@@ -2,9 +2,9 @@ package app.flow;
 
 public final class Example {
     public static void main(String[] args) {
-        final X.M_2 m = new X.M_2();
-        final c2.n_2 first = new c2.n_2();
-        final Step[] steps = {new Step(0, (E.a_2) System.out::println), new Step(1, m), new Step(2, first)};
+        X.M_2 m = new X.M_2();
+        c2.n_2 first = new c2.n_2();
+        Step[] steps = {new Step(0, (E.a_2) System.out::println), new Step(1, m), new Step(2, first)};
         try {
             for (Step step : steps) {
                 for (String s : args) {

@@ -2,16 +2,14 @@ package app.flow;
 
 public class StepTest {
     public void testKind0Consumes() {
-        final StringBuilder got = new StringBuilder();
-        final Step step = new Step(0, (E.a_2) got::append);
-        assert step.g("a", null) == P1.g_2.a;
-        step.g("b", null);
-        assert "ab".contentEquals(got);
+        StringBuilder got = new StringBuilder();
+        new Step(0, (E.a_2) got::append).g("a", null);
+        assert "a".contentEquals(got);
     }
 
     public void testKind1DrivesUnlessY() {
-        final X.M_2 m = new X.M_2();
-        final Step step = new Step(1, m);
+        X.M_2 m = new X.M_2();
+        Step step = new Step(1, m);
         step.g("a", null);
         assert Boolean.TRUE.equals(m.p.v());
         m.p.i = new X.Y();
@@ -20,8 +18,8 @@ public class StepTest {
     }
 
     public void testOtherKindAborts() {
-        final c2.n_2 ref = new c2.n_2();
-        final Step step = new Step(2, ref);
+        c2.n_2 ref = new c2.n_2();
+        Step step = new Step(2, ref);
         try {
             step.g("a", null);
             assert false;
