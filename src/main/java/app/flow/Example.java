@@ -8,10 +8,10 @@ public final class Example {
         try {
             for (Step step : steps) {
                 for (String s : args) {
-                    step.g(s, null);
+                    step.emit(s, null);
                 }
             }
-        } catch (o2.a_2 ended) {
+        } catch (java.util.concurrent.CancellationException ended) {
         }
         System.out.println(first.v() + " " + m.p.v());
     }

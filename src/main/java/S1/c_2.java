@@ -1,4 +1,0 @@
-package S1;
-
-public interface c_2 {
-}

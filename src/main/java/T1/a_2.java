@@ -1,5 +1,0 @@
-package T1;
-
-public enum a_2 {
-    COROUTINE_SUSPENDED
-}
